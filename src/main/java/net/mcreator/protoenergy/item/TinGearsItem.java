@@ -1,0 +1,12 @@
+package net.mcreator.protoenergy.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, stacking to 64 with no behaviour.
+ */
+public class TinGearsItem extends Item {
+    public TinGearsItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.protoenergy.block.entity;
+
+import net.mcreator.protoenergy.init.ProtoenergyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BasicBattery3BlockEntity extends EnergyBlockEntity {
+	public BasicBattery3BlockEntity(BlockPos position, BlockState state) {
+		super(ProtoenergyModBlockEntities.BASIC_BATTERY_3.get(), position, state, 9);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.protoenergy.block.entity;
+
+import net.mcreator.protoenergy.init.ProtoenergyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BasicCableLTBlockEntity extends EnergyBlockEntity {
+	public BasicCableLTBlockEntity(BlockPos position, BlockState state) {
+		super(ProtoenergyModBlockEntities.BASIC_CABLE_LT.get(), position, state, 9);
+	}
+}

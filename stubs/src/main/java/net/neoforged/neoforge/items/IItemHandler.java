@@ -1,0 +1,13 @@
+// Stand-in for NeoForge 21.1's item handler capability.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	/** Returns what did not fit. */
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+}

@@ -1,51 +1,55 @@
 package net.mcreator.protoenergy;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 class DiamondCraftingTableTest {
-	private static final String[] MEDIUM = Game.fill(0, 2, new int[] { 0, 3, 4, 7 }, "protoenergy:blockof_gears", new int[] { 1, 2, 5, 6, 8, 11 },
-			"minecraft:netherite_block", new int[] { 9, 10 }, "minecraft:copper_block", new int[] { 12, 13, 14, 15 }, "minecraft:diamond_block");
-	private static final String[] HIGH = Game.fill(0, 1, new int[] { 0, 3, 4, 7, 8, 11 }, "protoenergy:compressed_diamond", new int[] { 1, 2, 5, 6 },
-			"minecraft:nether_star", new int[] { 9, 10 }, "minecraft:copper_block", new int[] { 12, 13, 14, 15 }, "minecraft:netherite_block");
+	private static final String G = "protoenergy:blockof_gears", N = "minecraft:netherite_block", C = "minecraft:copper_block", D = "minecraft:diamond_block",
+			P = "protoenergy:compressed_diamond", S = "minecraft:nether_star";
 
-	private static String play(String[] grid, String... after) throws Exception {
-		return Game.play(Game.concat(new String[] { "place 0 0 0 protoenergy:diamond_crafting_table" }, grid, after));
+	/** Places the table at 0 0 0 and fills grid slot i with count of items[i], then runs the rest. */
+	private static String play(int count, String[] items, String... rest) throws Exception {
+		List<String> commands = new ArrayList<>(List.of("place 0 0 0 protoenergy:diamond_crafting_table"));
+		for (int slot = 0; slot < items.length; slot++)
+			commands.add("insert 0 0 0 " + slot + " " + items[slot] + " " + count);
+		commands.addAll(List.of(rest));
+		return Game.play(commands);
 	}
+
+	private static final String[] MEDIUM = { G, N, N, G, G, N, N, G, N, C, C, N, D, D, D, D };
+	private static final String[] HIGH = { P, S, S, P, P, S, S, P, P, C, C, P, N, N, N, N };
 
 	@Test
 	void craftsOnePerTickUntilTheGridIsEmptyAndOpensItsScreen() throws Exception {
-		String out = play(MEDIUM, "tick 1", "show 0 0 0", "tick 1", "show 0 0 0", "tick 1", "show 0 0 0", "use 0 0 0", "key 256");
-		String[] shows = out.split("> show 0 0 0\n");
-		assertTrue(shows[1].contains("slot 0: 1 protoenergy:blockof_gears") && shows[1].contains("slot 15: 1 minecraft:diamond_block")
-				&& shows[1].contains("slot 16: 1 protoenergy:medium_level_block"), shows[1]);
+		String[] shows = play(2, MEDIUM, "tick 1", "show 0 0 0", "tick 1", "show 0 0 0", "tick 1", "show 0 0 0", "use 0 0 0", "key 256").split("> show 0 0 0\n");
+		assertTrue(shows[1].contains("slot 0: 1 " + G) && shows[1].contains("slot 15: 1 " + D) && shows[1].contains("slot 16: 1 protoenergy:medium_level_block"), shows[1]);
 		assertTrue(shows[2].startsWith("protoenergy:diamond_crafting_table at 0 0 0\n  slot 16: 2 protoenergy:medium_level_block"), shows[2]);
 		assertTrue(shows[3].startsWith("protoenergy:diamond_crafting_table at 0 0 0\n  slot 16: 2 protoenergy:medium_level_block"), shows[3]);
-		assertTrue(out.contains("Opened menu protoenergy:diamondcraftinggui with 53 slots"), out);
-		assertTrue(out.contains("texture protoenergy:textures/screens/diamondcraftinggui.png at 125,19 size 176x202 of 176x202, file 176x202"), out);
-		assertTrue(out.contains("item 2 protoenergy:medium_level_block at"), out);
-		assertTrue(out.contains("label \"Inventory\"") && out.contains("label \"Diamond Crafting Table\""), out);
-		assertTrue(out.contains("> key 256\nScreen closed"), out);
+		assertTrue(shows[3].contains("""
+				Opened menu protoenergy:diamondcraftinggui with 53 slots
+				Screen DiamondcraftingguiScreen:
+				  texture protoenergy:textures/screens/diamondcraftinggui.png at 125,19 size 176x202 of 176x202, file 176x202
+				  item 2 protoenergy:medium_level_block at 259,64
+				  label "Inventory" at 6,106
+				  label "Diamond Crafting Table" at 6,7
+				> key 256
+				Screen closed"""), shows[3]);
 	}
 
 	@Test
 	void theSecondPatternGivesAHighLevelBlock() throws Exception {
-		String out = play(HIGH, "tick 1", "show 0 0 0");
-		assertTrue(out.contains("at 0 0 0\n  slot 16: 1 protoenergy:hight_level_block"), out);
+		assertTrue(play(1, HIGH, "tick 1", "show 0 0 0").contains("at 0 0 0\n  slot 16: 1 protoenergy:hight_level_block"));
 	}
 
 	@Test
-	void anotherItemInTheOutputSlotBlocksTheCraft() throws Exception {
-		String out = play(Game.concat(HIGH, new String[] { "insert 0 0 0 16 minecraft:coal 1" }), "tick 1", "show 0 0 0");
-		assertTrue(out.contains("slot 0: 1 protoenergy:compressed_diamond") && out.contains("slot 16: 1 minecraft:coal"), out);
-	}
-
-	@Test
-	void aFullOutputSlotBlocksTheCraft() throws Exception {
-		String out = play(Game.concat(MEDIUM, new String[] { "insert 0 0 0 16 protoenergy:medium_level_block 63" }), "tick 2", "show 0 0 0");
-		assertTrue(out.contains("slot 0: 1 protoenergy:blockof_gears") && out.contains("slot 16: 64 protoenergy:medium_level_block"), out);
-		assertFalse(out.contains("slot 16: 65"), out);
+	void anotherItemOrAFullStackInTheOutputSlotBlocksTheCraft() throws Exception {
+		String out = play(1, HIGH, "insert 0 0 0 16 minecraft:coal 1", "tick 1", "show 0 0 0");
+		assertTrue(out.contains("slot 0: 1 " + P) && out.contains("slot 16: 1 minecraft:coal"), out);
+		out = play(2, MEDIUM, "insert 0 0 0 16 protoenergy:medium_level_block 63", "tick 2", "show 0 0 0");
+		assertTrue(out.contains("slot 0: 1 " + G) && out.contains("slot 16: 64 protoenergy:medium_level_block"), out);
 	}
 }

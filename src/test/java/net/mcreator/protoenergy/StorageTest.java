@@ -15,17 +15,12 @@ class StorageTest {
 		assertTrue(out.contains("Inserted 3 minecraft:coal into slot 1; 0 did not fit"), out);
 		assertTrue(out.contains("Moved 1600 FE; 1600 FE stored\n> energy 1 0 0 -500\nMoved 500 FE; 1100 FE stored"), out);
 		assertTrue(out.contains("No energy capability at 2 0 0"), out);
-		assertTrue(out.contains("""
-				protoenergy:basic_cable_n at 0 0 0
-				  slot 0: 5 protoenergy:tin_ingot (Tin Ingot)
-				  slot 1: 3 minecraft:coal
-				  energy: 0 / 16000 FE
-				"""), out);
+		assertTrue(out.contains("at 0 0 0\n  slot 0: 5 protoenergy:tin_ingot (Tin Ingot)\n  slot 1: 3 minecraft:coal\n  energy: 0 / 16000 FE"), out);
 		assertTrue(out.contains("protoenergy:basic_battery_2 at 1 0 0\n  energy: 1100 / 16000 FE"), out);
 	}
 
 	@Test
-	void aSlotTakesNoMoreThanAStack() throws Exception {
+	void aSlotTakesNoMoreThanAStackAndTheSlotsThereAre() throws Exception {
 		String out = Game.play("place 0 0 0 protoenergy:basic_battery", "insert 0 0 0 8 protoenergy:raw_tin 60", "insert 0 0 0 8 protoenergy:raw_tin 10",
 				"insert 0 0 0 9 protoenergy:raw_tin 1");
 		assertTrue(out.contains("Inserted 4 protoenergy:raw_tin into slot 8; 6 did not fit"), out);

@@ -2,9 +2,6 @@ package net.mcreator.protoenergy.procedures;
 
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * True when the coal generator stores at least 6 tenths of its capacity.
- */
 public class Coal4Procedure {
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
         return CoalGeneratorOnTickUpdateProcedure.storesTenths(world, x, y, z, 6);

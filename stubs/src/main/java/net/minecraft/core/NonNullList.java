@@ -1,56 +1,30 @@
-// Stand-in for Minecraft 1.21.1's fixed-size list whose empty entries hold a default value.
+// Stand-in for Minecraft 1.21.1's list whose cleared entries go back to a default value.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.ArrayList;
+import java.util.Collections;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
+public class NonNullList<E> extends ArrayList<E> {
 	private final E defaultValue;
 
-	private NonNullList(List<E> list, E defaultValue) {
-		this.list = list;
+	private NonNullList(int size, E defaultValue) {
+		super(Collections.nCopies(size, defaultValue));
 		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new java.util.ArrayList<>(), null);
+		return new NonNullList<>(0, null);
 	}
 
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		Object[] values = new Object[size];
-		Arrays.fill(values, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
-	}
-
-	@Override
-	public E get(int index) {
-		return list.get(index);
-	}
-
-	@Override
-	public E set(int index, E value) {
-		return list.set(index, value);
-	}
-
-	@Override
-	public void add(int index, E value) {
-		list.add(index, value);
-	}
-
-	@Override
-	public int size() {
-		return list.size();
+		return new NonNullList<>(size, defaultValue);
 	}
 
 	@Override
 	public void clear() {
-		if (defaultValue == null) {
+		if (defaultValue == null)
 			super.clear();
-		} else {
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
-		}
+		else
+			Collections.fill(this, defaultValue);
 	}
 }

@@ -1,11 +1,12 @@
-// Stand-in for Minecraft 1.21.1's compound NBT tag: named tags; a missing or other-typed one reads as 0 or "".
+// Stand-in for Minecraft 1.21.1's compound NBT tag: named tags; a missing or other-typed int reads as 0.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class CompoundTag implements Tag {
-	private final Map<String, Tag> tags = new HashMap<>();
+	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
 	public Tag put(String key, Tag value) {
 		return tags.put(key, value);
@@ -23,11 +24,7 @@ public class CompoundTag implements Tag {
 		return get(key) instanceof IntTag tag ? tag.getAsInt() : 0;
 	}
 
-	public void putString(String key, String value) {
-		put(key, StringTag.valueOf(value));
-	}
-
-	public String getString(String key) {
-		return get(key) instanceof StringTag tag ? tag.getAsString() : "";
+	public Set<String> getAllKeys() {
+		return tags.keySet();
 	}
 }

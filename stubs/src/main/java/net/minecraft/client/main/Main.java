@@ -5,7 +5,6 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -13,7 +12,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -23,29 +21,23 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -61,17 +53,15 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Main {
 	/** The mod loads once a process, as in the game; each Main is a new world with a new player. */
 	private static String loaded;
-	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	private static final Map<Object, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	private final PrintWriter out;
 	private final ServerLevel level = new ServerLevel();
-	private final LocalPlayer player = new LocalPlayer(level);
-	private final Minecraft minecraft = new Minecraft(player);
+	private final Player player = new Player(level);
 	private Screen screen;
 
 	public static void main(String[] args) throws Exception {
-		PrintWriter out = new PrintWriter(System.out, true);
-		new Main(out).play(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
+		new Main(new PrintWriter(System.out, true)).play(new BufferedReader(new InputStreamReader(System.in)));
 	}
 
 	public Main(PrintWriter out) throws Exception {
@@ -81,18 +71,14 @@ public class Main {
 				loaded = loadMod();
 		}
 		out.println(loaded);
-		out.flush();
 	}
 
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static String loadMod() throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader()));
-			}
-		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader()));
 		IEventBus modBus = BusBuilder.builder().build();
 		String modId = null;
 		for (Class<?> type : classes) {
@@ -100,30 +86,26 @@ public class Main {
 				modId = type.getAnnotation(Mod.class).value();
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			}
-		}
-		if (modId == null)
-			throw new IllegalStateException("No @Mod class among the compiled classes in " + root);
-		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				modBus.register(type);
-		Item air = Items.AIR; // the vanilla blocks and items register first
+		}
+		Items.AIR.asItem(); // vanilla blocks and items register first
 		List<Registry<?>> registries = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
 		for (Registry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		int capabilities = modBus.post(new RegisterCapabilitiesEvent()).getRegistered();
-		modBus.post(new RegisterMenuScreensEvent(SCREENS));
+		modBus.post(new RegisterMenuScreensEvent((Map) SCREENS));
 		try (InputStream in = Main.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")) {
-			Map<String, String> translations = in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
-			}.getType());
-			Language.inject(new Language(translations));
+			Language.inject(new Language(new Gson().fromJson(new InputStreamReader(in), new TypeToken<Map<String, String>>() {
+			}.getType())));
 		}
-		String[] names = { "blocks", "items", "block entity types", "menus", "creative tabs" };
-		StringBuilder summary = new StringBuilder("Loaded mod " + modId + ":");
+		String summary = "Loaded mod " + modId + ":";
+		String[] names = { " blocks", " items", " block entity types", " menus", " creative tabs" };
 		for (int i = 0; i < names.length; i++) {
 			String namespace = modId;
-			summary.append(i == 0 ? " " : ", ").append(registries.get(i).keySet().stream().filter(id -> id.getNamespace().equals(namespace)).count()).append(' ').append(names[i]);
+			summary += " " + registries.get(i).keySet().stream().filter(id -> id.getNamespace().equals(namespace)).count() + names[i] + ",";
 		}
-		return summary.append(", ").append(capabilities).append(" capability providers, ").append(SCREENS.size()).append(" screen factories").toString();
+		return summary + " " + capabilities + " capability providers, " + SCREENS.size() + " screen factories";
 	}
 
 	public void play(BufferedReader in) throws Exception {
@@ -133,8 +115,8 @@ public class Main {
 			out.println("> " + line.trim());
 			try {
 				run(line.trim().split("\\s+"));
-			} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
-				out.println("Bad arguments for: " + line.trim());
+			} catch (RuntimeException e) {
+				out.println("Bad command: " + e);
 			}
 			out.flush();
 		}
@@ -144,12 +126,9 @@ public class Main {
 		switch (args[0]) {
 		case "place" -> {
 			Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(args[4]));
-			if (block == null) {
-				out.println("Unknown block: " + args[4]);
-				return;
-			}
-			level.setBlock(pos(args), block.defaultBlockState(), 3);
-			out.println("Placed " + args[4] + " at " + pos(args));
+			if (block != null)
+				level.setBlock(pos(args), block.defaultBlockState(), 3);
+			out.println(block == null ? "Unknown block: " + args[4] : "Placed " + args[4] + " at " + pos(args));
 		}
 		case "insert" -> {
 			IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos(args), null);
@@ -164,47 +143,48 @@ public class Main {
 		}
 		case "energy" -> {
 			IEnergyStorage energy = level.getCapability(Capabilities.EnergyStorage.BLOCK, pos(args), null);
-			if (energy == null) {
-				out.println("No energy capability at " + pos(args));
-				return;
-			}
 			int amount = Integer.parseInt(args[4]);
-			int moved = amount >= 0 ? energy.receiveEnergy(amount, false) : energy.extractEnergy(-amount, false);
-			out.println("Moved " + moved + " FE; " + energy.getEnergyStored() + " FE stored");
+			if (energy == null)
+				out.println("No energy capability at " + pos(args));
+			else
+				out.println("Moved " + (amount >= 0 ? energy.receiveEnergy(amount, false) : energy.extractEnergy(-amount, false)) + " FE; " + energy.getEnergyStored() + " FE stored");
 		}
 		case "tick" -> {
-			int ticks = Integer.parseInt(args[1]);
-			for (int i = 0; i < ticks; i++)
+			for (int i = 0; i < Integer.parseInt(args[1]); i++)
 				level.tick(() -> true);
-			out.println("Ran " + ticks + " ticks");
+			out.println("Ran " + args[1] + " ticks");
 		}
-		case "show" -> show(pos(args));
+		case "show" -> {
+			BlockPos pos = pos(args);
+			out.println(BuiltInRegistries.BLOCK.getKey(level.getBlockState(pos).getBlock()) + " at " + pos);
+			IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			for (int slot = 0; handler != null && slot < handler.getSlots(); slot++)
+				if (!handler.getStackInSlot(slot).isEmpty())
+					out.println("  slot " + slot + ": " + handler.getStackInSlot(slot).getCount() + " " + describe(handler.getStackInSlot(slot).getItem()));
+			IEnergyStorage energy = level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+			out.println(energy == null ? "  no energy capability" : "  energy: " + energy.getEnergyStored() + " / " + energy.getMaxEnergyStored() + " FE");
+		}
 		case "use" -> use(pos(args));
 		case "key" -> {
-			if (screen == null) {
-				out.println("No screen open");
-				return;
-			}
-			screen.keyPressed(Integer.parseInt(args[1]), 0, 0);
-			out.println(player.containerMenu == null ? "Screen closed" : "Screen still open");
+			boolean open = screen != null;
+			if (open)
+				screen.keyPressed(Integer.parseInt(args[1]), 0, 0);
 			if (player.containerMenu == null)
 				screen = null;
+			out.println(!open ? "No screen open" : screen == null ? "Screen closed" : "Screen still open");
 		}
 		case "tab" -> {
-			for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::get).toList()) {
 				tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-				out.println("Creative tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + describe(tab.getIconItem().getItem()));
-				int entry = 0;
-				for (ItemStack stack : tab.getDisplayItems())
-					out.println("  " + ++entry + ". " + describe(stack.getItem()));
+				out.println("Creative tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\", icon " + describe(tab.getIconItem().getItem()));
+				for (int i = 0; i < tab.getDisplayItems().size(); i++)
+					out.println("  " + (i + 1) + ". " + describe(tab.getDisplayItems().get(i).getItem()));
 			}
 		}
 		case "reload" -> {
-			for (BlockEntity blockEntity : new ArrayList<>(level.blockEntities.values())) {
-				CompoundTag saved = blockEntity.saveWithoutMetadata(level.registryAccess());
-				BlockEntity loaded = blockEntity.getType().create(blockEntity.getBlockPos(), blockEntity.getBlockState());
-				loaded.loadWithComponents(saved, level.registryAccess());
+			for (BlockEntity saved : new ArrayList<>(level.blockEntities.values())) {
+				BlockEntity loaded = saved.getType().create(saved.getBlockPos(), saved.getBlockState());
+				loaded.loadWithComponents(saved.saveWithoutMetadata(level.registryAccess()), level.registryAccess());
 				level.setBlockEntity(loaded);
 			}
 			out.println("Saved and loaded " + level.blockEntities.size() + " block entities");
@@ -222,37 +202,21 @@ public class Main {
 		return BuiltInRegistries.ITEM.getKey(item) + (name.equals(item.getDescriptionId()) ? "" : " (" + name + ")");
 	}
 
-	private void show(BlockPos pos) {
-		out.println(BuiltInRegistries.BLOCK.getKey(level.getBlockState(pos).getBlock()) + " at " + pos);
-		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-		for (int slot = 0; handler != null && slot < handler.getSlots(); slot++)
-			if (!handler.getStackInSlot(slot).isEmpty())
-				out.println("  slot " + slot + ": " + handler.getStackInSlot(slot).getCount() + " " + describe(handler.getStackInSlot(slot).getItem()));
-		IEnergyStorage energy = level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
-		out.println(energy == null ? "  no energy capability" : "  energy: " + energy.getEnergyStored() + " / " + energy.getMaxEnergyStored() + " FE");
-	}
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private void use(BlockPos pos) {
-		BlockState state = level.getBlockState(pos);
 		AbstractContainerMenu before = player.containerMenu;
-		InteractionResult result = state.useWithoutItem(level, player, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+		Block block = level.getBlockState(pos).getBlock();
+		String result = level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos)).toString();
 		AbstractContainerMenu opened = player.containerMenu;
 		if (opened == null || opened == before) {
 			out.println("Nothing opened (" + result + ")");
 			return;
 		}
-		// The client's menu is made from the menu type with the position sent along, and shown by its screen.
-		MenuType<?> type = opened.getType();
-		AbstractContainerMenu menu = type.create(opened.containerId, player.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
-		MenuScreens.ScreenConstructor factory = SCREENS.get(type);
-		out.println("Opened menu " + BuiltInRegistries.MENU.getKey(type) + " with " + menu.slots.size() + " slots");
-		if (factory == null) {
-			out.println("  no screen registered for it");
-			return;
-		}
-		screen = (Screen) factory.create(menu, player.getInventory(), state.getBlock().getName());
-		screen.init(minecraft, 427, 240);
+		// The client makes its menu from the menu type and the position sent along, and shows it by the registered screen.
+		AbstractContainerMenu menu = opened.getType().create(opened.containerId, player.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+		out.println("Opened menu " + BuiltInRegistries.MENU.getKey(opened.getType()) + " with " + menu.slots.size() + " slots");
+		screen = (Screen) ((MenuScreens.ScreenConstructor) SCREENS.get(opened.getType())).create(menu, player.getInventory(), block.getName());
+		screen.init(new Minecraft(player), 427, 240);
 		out.println("Screen " + screen.getClass().getSimpleName() + ":");
 		screen.render(new GuiGraphics(out), 0, 0, 0);
 	}

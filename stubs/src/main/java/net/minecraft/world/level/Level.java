@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -15,7 +15,7 @@ import net.neoforged.neoforge.common.extensions.ILevelExtension;
 public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final Map<BlockPos, BlockState> blockStates = new LinkedHashMap<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
-	private final RegistryAccess registryAccess = new RegistryAccess() {
+	private final HolderLookup.Provider registryAccess = new HolderLookup.Provider() {
 	};
 	private final boolean isClientSide;
 
@@ -28,7 +28,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return isClientSide;
 	}
 
-	public RegistryAccess registryAccess() {
+	public HolderLookup.Provider registryAccess() {
 		return registryAccess;
 	}
 

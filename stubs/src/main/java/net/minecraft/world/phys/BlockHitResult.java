@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.21.1's hit of the player's aim on a block face.
+// Stand-in for Minecraft 1.21.1's hit of the player's aim on a block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Direction direction;
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.direction = direction;
+	public BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
 	}
 

@@ -41,9 +41,8 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		for (DeferredHolder<T, ? extends T> present : entries.keySet())
-			if (present.getId().equals(holder.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+		if (entries.keySet().stream().anyMatch(present -> present.getId().equals(holder.getId())))
+			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(holder, sup);
 		return holder;
 	}

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
@@ -17,7 +16,7 @@ public class RegisterMenuScreensEvent extends Event {
 		this.registeredScreens = registeredScreens;
 	}
 
-	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
 		if (registeredScreens.putIfAbsent(menuType, screenConstructor) != null)
 			throw new IllegalStateException("Duplicate attempt to register a screen: " + menuType);
 	}

@@ -4,8 +4,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -66,7 +65,7 @@ public abstract class BlockEntity {
 		return new CompoundTag();
 	}
 
-	public Packet<ClientGamePacketListener> getUpdatePacket() {
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
 		return null;
 	}
 }

@@ -26,7 +26,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		return validBlocks.contains(state.getBlock());
 	}
 
-	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}

@@ -14,10 +14,7 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
@@ -34,40 +31,29 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
+	/** What the mod sets here (colour, sound, strength, tool, instrument) plays no part in the stand-in game. */
 	public static class Properties {
-		MapColor mapColor = MapColor.NONE;
-		SoundType soundType = SoundType.STONE;
-		float destroyTime, explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float strength) {
-			this.destroyTime = strength;
-			this.explosionResistance = strength;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.21.1's network packet.
-package net.minecraft.network.protocol;
-
-public interface Packet<T> {
-}

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.21.1's random source, handed to block ticks.
 package net.minecraft.util;
 
-import java.util.Random;
-
+/** The mod's block ticks draw no random numbers. */
 public interface RandomSource {
 	static RandomSource create() {
-		Random random = new Random();
-		return random::nextInt;
+		return new RandomSource() {
+		};
 	}
-
-	int nextInt(int bound);
 }

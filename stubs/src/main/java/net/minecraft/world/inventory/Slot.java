@@ -5,10 +5,9 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container container;
+	private final Container container;
 	private final int slot;
 	public final int x, y;
-	public int index;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;

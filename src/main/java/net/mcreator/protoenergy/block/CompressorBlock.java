@@ -5,6 +5,6 @@ import net.mcreator.protoenergy.world.inventory.CompressorrMenu;
 
 public class CompressorBlock extends InventoryBlock {
 	public CompressorBlock() {
-		super(CompressorBlockEntity::new, CompressorrMenu::new);
+		super(CompressorBlockEntity::new, CompressorrMenu::new, null);
 	}
 }

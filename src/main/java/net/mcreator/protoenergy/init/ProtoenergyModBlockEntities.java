@@ -46,7 +46,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registers the static subscriber methods below, so registerCapabilities is found by annotation
  * scanning rather than by an explicit listener.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ProtoenergyModBlockEntities {
 	/**
 	 * This must stay the first static field: static initializers run in textual order, and every

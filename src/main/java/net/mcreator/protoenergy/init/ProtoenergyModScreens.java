@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Registered only on the client, since screen classes are client-only and must not load on a
  * dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ProtoenergyModScreens {
     @SubscribeEvent
     public static void clientLoad(RegisterMenuScreensEvent event) {

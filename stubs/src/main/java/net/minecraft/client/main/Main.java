@@ -80,6 +80,7 @@ public class Main {
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader()));
 		IEventBus modBus = BusBuilder.builder().build();
+		IEventBus gameBus = BusBuilder.builder().build(); // posts none of the loading events below
 		String modId = null;
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
@@ -87,7 +88,7 @@ public class Main {
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-				modBus.register(type);
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		}
 		Items.AIR.asItem(); // vanilla blocks and items register first
 		List<Registry<?>> registries = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);

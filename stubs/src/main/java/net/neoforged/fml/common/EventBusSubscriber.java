@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's mark of a class whose static @SubscribeEvent methods the loader registers, on the sides given.
+// Stand-in for NeoForge 21.1's mark of a class whose static @SubscribeEvent methods the loader registers on the bus and sides given.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -12,4 +12,10 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

@@ -28,9 +28,7 @@ import net.mcreator.protoenergy.block.entity.DiamondCraftingTableBlockEntity;
 import net.mcreator.protoenergy.block.entity.HightLevelBlockBlockEntity;
 import net.mcreator.protoenergy.block.entity.LowLevelBlockBlockEntity;
 import net.mcreator.protoenergy.block.entity.MediumLevelBlockBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -148,168 +146,168 @@ public class ProtoenergyModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_N.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_N.get(),
-				(blockEntity, side) -> ((BasicCableNBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_E.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_E.get(),
-				(blockEntity, side) -> ((BasicCableEBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_I.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_I.get(),
-				(blockEntity, side) -> ((BasicCableIBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_L.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_L.get(),
-				(blockEntity, side) -> ((BasicCableLBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_LC.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_LC.get(),
-				(blockEntity, side) -> ((BasicCableLCBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_LCC.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_LCC.get(),
-				(blockEntity, side) -> ((BasicCableLCCBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_LT.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_LT.get(),
-				(blockEntity, side) -> ((BasicCableLTBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_LTC.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_LTC.get(),
-				(blockEntity, side) -> ((BasicCableLTCBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_T.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_T.get(),
-				(blockEntity, side) -> ((BasicCableTBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_TC.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_TC.get(),
-				(blockEntity, side) -> ((BasicCableTCBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_TX.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_TX.get(),
-				(blockEntity, side) -> ((BasicCableTXBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_TXC.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_TXC.get(),
-				(blockEntity, side) -> ((BasicCableTXCBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_TXCC.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_TXCC.get(),
-				(blockEntity, side) -> ((BasicCableTXCCBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_X.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_X.get(),
-				(blockEntity, side) -> ((BasicCableXBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_XC.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_XC.get(),
-				(blockEntity, side) -> ((BasicCableXCBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_F.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_F.get(),
-				(blockEntity, side) -> ((BasicCableFBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_CABLE_S.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_CABLE_S.get(),
-				(blockEntity, side) -> ((BasicCableSBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LOW_LEVEL_BLOCK.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, LOW_LEVEL_BLOCK.get(),
-				(blockEntity, side) -> ((LowLevelBlockBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MEDIUM_LEVEL_BLOCK.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, MEDIUM_LEVEL_BLOCK.get(),
-				(blockEntity, side) -> ((MediumLevelBlockBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HIGHT_LEVEL_BLOCK.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, HIGHT_LEVEL_BLOCK.get(),
-				(blockEntity, side) -> ((HightLevelBlockBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COAL_GENERATOR.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, COAL_GENERATOR.get(),
-				(blockEntity, side) -> ((CoalGeneratorBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_BATTERY.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_BATTERY.get(),
-				(blockEntity, side) -> ((BasicBatteryBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_BATTERY_1.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_BATTERY_1.get(),
-				(blockEntity, side) -> ((BasicBattery1BlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_BATTERY_2.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_BATTERY_2.get(),
-				(blockEntity, side) -> ((BasicBattery2BlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_BATTERY_3.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_BATTERY_3.get(),
-				(blockEntity, side) -> ((BasicBattery3BlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASIC_BATTERY_4.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASIC_BATTERY_4.get(),
-				(blockEntity, side) -> ((BasicBattery4BlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COMPRESSOR.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// Energy Storage Capabilities
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, COMPRESSOR.get(),
-				(blockEntity, side) -> ((CompressorBlockEntity) blockEntity).getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Item Handler Capabilities
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DIAMOND_CRAFTING_TABLE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -29,24 +29,24 @@ public class DiamondCraftingTableOnTickUpdateProcedure {
         if (world.isClientSide()) return;
         // Slots 0-15 hold the recipe grid, slot 16 receives the crafted block.
         if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() < 64
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == ProtoenergyModBlocks.BLOCKOF_GEARS.get().asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.NETHERITE_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Blocks.NETHERITE_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ProtoenergyModBlocks.BLOCKOF_GEARS.get().asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == ProtoenergyModBlocks.BLOCKOF_GEARS.get().asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == Blocks.NETHERITE_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == Blocks.NETHERITE_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ProtoenergyModBlocks.BLOCKOF_GEARS.get().asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).copy().getItem() == Blocks.NETHERITE_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).copy().getItem() == Blocks.COPPER_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy().getItem() == Blocks.COPPER_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).copy().getItem() == Blocks.NETHERITE_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).copy().getItem() == Blocks.DIAMOND_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).copy().getItem() == Blocks.DIAMOND_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy().getItem() == Blocks.DIAMOND_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem() == Blocks.DIAMOND_BLOCK.asItem()
-                && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() <= 63 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy().getItem() == ProtoenergyModBlocks.MEDIUM_LEVEL_BLOCK.get().asItem())
-                || itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy().getItem() == Blocks.AIR.asItem())) {
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == ProtoenergyModBlocks.BLOCKOF_GEARS.get().asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == Blocks.NETHERITE_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Blocks.NETHERITE_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == ProtoenergyModBlocks.BLOCKOF_GEARS.get().asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == ProtoenergyModBlocks.BLOCKOF_GEARS.get().asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == Blocks.NETHERITE_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == Blocks.NETHERITE_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ProtoenergyModBlocks.BLOCKOF_GEARS.get().asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).getItem() == Blocks.NETHERITE_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).getItem() == Blocks.COPPER_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).getItem() == Blocks.COPPER_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).getItem() == Blocks.NETHERITE_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).getItem() == Blocks.DIAMOND_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).getItem() == Blocks.DIAMOND_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).getItem() == Blocks.DIAMOND_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getItem() == Blocks.DIAMOND_BLOCK.asItem()
+                && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() <= 63 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getItem() == ProtoenergyModBlocks.MEDIUM_LEVEL_BLOCK.get().asItem())
+                || itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getItem() == Blocks.AIR.asItem())) {
             // Reached only when every grid slot holds its pattern item, at any count, and slot 16
             // is either empty or this recipe's result below 64. A different item in slot 16 blocks
             // the craft. The handler is looked up again for each slot. If it is not
@@ -174,7 +174,7 @@ public class DiamondCraftingTableOnTickUpdateProcedure {
                 int slot = 16;
                 // A fresh stack of the result replaces whatever is in slot 16; only the old count
                 // carries over.
-                ItemStack _setstack = new ItemStack(ProtoenergyModBlocks.MEDIUM_LEVEL_BLOCK.get()).copy();
+                ItemStack _setstack = new ItemStack(ProtoenergyModBlocks.MEDIUM_LEVEL_BLOCK.get());
                 // An empty slot 16 reads as count 0, so this gives 1. A stack of 63 gives 64, and
                 // the count check above then stops further crafts until items are taken out.
                 _setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() + 1);
@@ -187,24 +187,24 @@ public class DiamondCraftingTableOnTickUpdateProcedure {
         // nothing, never COMPRESSED_DIAMOND. The same holds in reverse, so at most one craft
         // happens per call.
         if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() < 64
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == ProtoenergyModItems.COMPRESSED_DIAMOND.get()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.NETHER_STAR
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.NETHER_STAR
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ProtoenergyModItems.COMPRESSED_DIAMOND.get()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == ProtoenergyModItems.COMPRESSED_DIAMOND.get()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == Items.NETHER_STAR
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == Items.NETHER_STAR
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ProtoenergyModItems.COMPRESSED_DIAMOND.get()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).copy().getItem() == ProtoenergyModItems.COMPRESSED_DIAMOND.get()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).copy().getItem() == Blocks.COPPER_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy().getItem() == Blocks.COPPER_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).copy().getItem() == ProtoenergyModItems.COMPRESSED_DIAMOND.get()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).copy().getItem() == Blocks.NETHERITE_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).copy().getItem() == Blocks.NETHERITE_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy().getItem() == Blocks.NETHERITE_BLOCK.asItem()
-                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem() == Blocks.NETHERITE_BLOCK.asItem()
-                && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() <= 63 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy().getItem() == ProtoenergyModBlocks.HIGHT_LEVEL_BLOCK.get().asItem())
-                || itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy().getItem() == Blocks.AIR.asItem())) {
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == ProtoenergyModItems.COMPRESSED_DIAMOND.get()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == Items.NETHER_STAR
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.NETHER_STAR
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == ProtoenergyModItems.COMPRESSED_DIAMOND.get()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == ProtoenergyModItems.COMPRESSED_DIAMOND.get()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == Items.NETHER_STAR
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == Items.NETHER_STAR
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ProtoenergyModItems.COMPRESSED_DIAMOND.get()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).getItem() == ProtoenergyModItems.COMPRESSED_DIAMOND.get()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).getItem() == Blocks.COPPER_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).getItem() == Blocks.COPPER_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).getItem() == ProtoenergyModItems.COMPRESSED_DIAMOND.get()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).getItem() == Blocks.NETHERITE_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).getItem() == Blocks.NETHERITE_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).getItem() == Blocks.NETHERITE_BLOCK.asItem()
+                && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getItem() == Blocks.NETHERITE_BLOCK.asItem()
+                && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() <= 63 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getItem() == ProtoenergyModBlocks.HIGHT_LEVEL_BLOCK.get().asItem())
+                || itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getItem() == Blocks.AIR.asItem())) {
             // Same removal order and write-back as the first recipe; only the result block placed
             // in slot 16 differs.
             if (world instanceof ILevelExtension level && level.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
@@ -323,7 +323,7 @@ public class DiamondCraftingTableOnTickUpdateProcedure {
                 int slot = 16;
                 // Slot 16 becomes HIGHT_LEVEL_BLOCK with one more than its current count, so an
                 // empty slot gives 1 and 63 gives 64.
-                ItemStack _setstack = new ItemStack(ProtoenergyModBlocks.HIGHT_LEVEL_BLOCK.get()).copy();
+                ItemStack _setstack = new ItemStack(ProtoenergyModBlocks.HIGHT_LEVEL_BLOCK.get());
                 _setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() + 1);
                 inventory.setStackInSlot(slot, _setstack);
             }

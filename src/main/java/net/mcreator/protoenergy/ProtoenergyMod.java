@@ -14,8 +14,6 @@ import net.neoforged.fml.common.Mod;
  */
 @Mod("protoenergy")
 public class ProtoenergyMod {
-	public static final String MODID = "protoenergy";
-
 	public ProtoenergyMod(IEventBus modEventBus) {
 		ProtoenergyModBlocks.REGISTRY.register(modEventBus);
 		ProtoenergyModItems.REGISTRY.register(modEventBus);
